@@ -2,6 +2,7 @@ package app.track.clip;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -16,7 +17,7 @@ import app.widget.track.base.TrackBaseView;
 import app.widget.track.listener.ClipVideoListener;
 import app.widget.track.model.ThumbnailItem;
 import app.widget.track.util.TimeFormatter;
-import common.UiUtils;
+import helper.UiUtils;
 
 import com.selranor.bottomtrackviewlib.TrackModel;
 
@@ -24,6 +25,8 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import ytxa.huayang.wenzi.R;
 
 public class TrackClipView extends TrackBaseView {
     public TrackClipState clipState;
@@ -79,6 +82,56 @@ public class TrackClipView extends TrackBaseView {
 
     public TrackClipView(Context context) {
         super(context);
+        handleWidth = UiUtils.dp2px(context, 14);
+        // The start handles sit left of the clip and the end handles right of it, so the offset
+        // must hold one handle.
+        leftOffset = UiUtils.dp2px(context, 30);
+        strokeWidth = UiUtils.dp2px(context, 2);
+        tagMargin = UiUtils.dp2px(context, 4);
+        tagHeight = UiUtils.dp2px(context, 14);
+        tagWidth = UiUtils.dp2px(context, 36);
+        tagColor = Color.parseColor("#FF5722");
+        leftThumbnail = BitmapFactory.decodeResource(getResources(), R.mipmap.aa_icon_right_sliding);
+        rightThumbnail = BitmapFactory.decodeResource(getResources(), R.mipmap.aa_icon_slide_left);
+        audioWaveRect = new RectF();
+        clipLeftRect = new RectF();
+        clipRightRect = new RectF();
+        cropStartRect = new RectF();
+        cropMidRect = new RectF();
+        cropSecondRect = new RectF();
+        cropEndRect = new RectF();
+        splitLeftRect = new RectF();
+        splitRightRect = new RectF();
+        clipTagRect = new RectF();
+        cropStartTagRect = new RectF();
+        cropEndTagRect = new RectF();
+        splitLeftTagRect = new RectF();
+        splitRightTagRect = new RectF();
+        maskRect = new Rect();
+        frames = new ArrayList<>();
+    }
+
+    /**
+     * Sizes the clip from the state's timeline duration and puts each mode's handles at the
+     * clip's two ends.
+     */
+    public void setClipState(TrackClipState state) {
+        clipState = state;
+        long duration = state.speedChanged ? state.changedDuration : state.duration;
+        clipWidth = (int) (duration * timeScale);
+        int clipRight = leftOffset + clipWidth;
+        // CLIP and the outer CROP handles lie outside the clip, their inner edges on its ends.
+        clipLeftRect.set(leftOffset - handleWidth, 0, leftOffset, viewHeight);
+        clipRightRect.set(clipRight, 0, clipRight + handleWidth, viewHeight);
+        cropStartRect.set(clipLeftRect);
+        cropEndRect.set(clipRightRect);
+        // The inner CROP handles and the SPLIT handles lie inside the clip.
+        cropMidRect.set(leftOffset, 0, leftOffset + handleWidth, viewHeight);
+        cropSecondRect.set(clipRight - handleWidth, 0, clipRight, viewHeight);
+        splitLeftRect.set(cropMidRect);
+        splitRightRect.set(cropSecondRect);
+        requestLayout();
+        invalidate();
     }
 
     /**
@@ -534,10 +587,10 @@ public class TrackClipView extends TrackBaseView {
                             if (!clipMoved) {
                                 clipMoved = true;
                             }
-                            // This limits a single move step to clipWidth pixels when clipWidth is
-                            // known.
+                            // This limits a single move step to clipWidth pixels either way when
+                            // clipWidth is known, keeping the step's direction.
                             if (clipWidth > 0 && Math.abs(dx) >= clipWidth) {
-                                dx = clipWidth;
+                                dx = Math.signum(dx) * clipWidth;
                             }
                             if (clipState == null) {
                                 return true;
@@ -743,7 +796,7 @@ public class TrackClipView extends TrackBaseView {
                                 cropMoved = true;
                             }
                             if (clipWidth > 0 && Math.abs(dx) >= clipWidth) {
-                                dx = clipWidth;
+                                dx = Math.signum(dx) * clipWidth;
                             }
                             if (clipState == null) {
                                 return true;
@@ -801,7 +854,7 @@ public class TrackClipView extends TrackBaseView {
                                 cropMoved = true;
                             }
                             if (clipWidth > 0 && Math.abs(dx) >= clipWidth) {
-                                dx = clipWidth;
+                                dx = Math.signum(dx) * clipWidth;
                             }
                             if (clipState == null) {
                                 return true;
@@ -856,7 +909,7 @@ public class TrackClipView extends TrackBaseView {
                                 cropMoved = true;
                             }
                             if (clipWidth > 0 && Math.abs(dx) >= clipWidth) {
-                                dx = clipWidth;
+                                dx = Math.signum(dx) * clipWidth;
                             }
                             if (clipState == null) {
                                 return true;
@@ -921,7 +974,7 @@ public class TrackClipView extends TrackBaseView {
                                 cropMoved = true;
                             }
                             if (clipWidth > 0 && Math.abs(dx) >= clipWidth) {
-                                dx = clipWidth;
+                                dx = Math.signum(dx) * clipWidth;
                             }
                             if (clipState == null) {
                                 return true;
@@ -1017,7 +1070,7 @@ public class TrackClipView extends TrackBaseView {
                                 splitMoved = true;
                             }
                             if (clipWidth > 0 && Math.abs(dx) >= clipWidth) {
-                                dx = clipWidth;
+                                dx = Math.signum(dx) * clipWidth;
                             }
                             if (clipState == null) {
                                 return true;

@@ -94,7 +94,7 @@ public class TextUtil {
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder stringBuilder) {
 
-        stringBuilder.append(recyclerView.exceptionLabel());
+        stringBuilder.append(" " + recyclerView.toString() + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return stringBuilder.toString();
     }
 

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.selranor.bottomtrackviewlib.R;
 import com.selranor.bottomtrackviewlib.widget.StkAudioTrackView;
 
-import util.UiUtils;
+import helper.UiUtils;
 
 import flc.ast.activity.CutAudioActivity;
 
@@ -524,7 +524,10 @@ public abstract class BaseTrackView extends View {
         middleRect.bottom = trackRect.bottom;
         // For example, 600 px between paddings with 30 px handles gives 540 px of time axis.
         maxTrackWidth = (int) ((trackRight - trackLeft) - (leftSlideBitmap.getWidth() * 2));
-        setDuration(duration);
+        // setDuration skips an unchanged duration, so the new width sets the scale here.
+        if (duration > 0 && maxTrackWidth > 0) {
+            pixelsPerMs = (maxTrackWidth * 1.0f) / duration;
+        }
     }
 
     public void setDuration(long duration) {
@@ -535,8 +538,8 @@ public abstract class BaseTrackView extends View {
             endTime = duration;
             endTimeText = TimeUtil.getMmss(duration);
             int width = maxTrackWidth;
-            // Before the first measure the width is 0, so the scale stays as it was until a
-            // measure supplies a width.
+            // Before the first measure the width is 0, so the scale is left to onMeasure, which
+            // sets it from the measured width.
             if (width > 0) {
                 pixelsPerMs = (width * 1.0f) / this.duration;
                 layoutEndTime();

@@ -157,4 +157,25 @@ public final class R {
         public static final int tooltip_frame_light = 2131231679;
         public static final int utils_toast_bg = 2131231703;
     }
+    public static final class mipmap {
+        public static final int aa_icon_right_sliding = ytxa.huayang.wenzi.R.mipmap.aa_icon_right_sliding;
+        public static final int aa_icon_slide_left = ytxa.huayang.wenzi.R.mipmap.aa_icon_slide_left;
+    }
+    public static final class styleable {
+        public static final int[] BaseAvTrackView = ytxa.huayang.wenzi.R.styleable.BaseAvTrackView;
+        public static final int BaseAvTrackView_av_left_slide_bar = ytxa.huayang.wenzi.R.styleable.BaseAvTrackView_av_left_slide_bar;
+        public static final int BaseAvTrackView_av_middle_shadow_color = ytxa.huayang.wenzi.R.styleable.BaseAvTrackView_av_middle_shadow_color;
+        public static final int BaseAvTrackView_av_play_line_color = ytxa.huayang.wenzi.R.styleable.BaseAvTrackView_av_play_line_color;
+        public static final int BaseAvTrackView_av_play_line_width = ytxa.huayang.wenzi.R.styleable.BaseAvTrackView_av_play_line_width;
+        public static final int BaseAvTrackView_av_right_slide_bar = ytxa.huayang.wenzi.R.styleable.BaseAvTrackView_av_right_slide_bar;
+        public static final int BaseAvTrackView_av_shadow_color = ytxa.huayang.wenzi.R.styleable.BaseAvTrackView_av_shadow_color;
+        public static final int BaseAvTrackView_av_shadow_offset = ytxa.huayang.wenzi.R.styleable.BaseAvTrackView_av_shadow_offset;
+        public static final int BaseAvTrackView_av_shadow_radius = ytxa.huayang.wenzi.R.styleable.BaseAvTrackView_av_shadow_radius;
+        public static final int BaseAvTrackView_av_time_pos = ytxa.huayang.wenzi.R.styleable.BaseAvTrackView_av_time_pos;
+        public static final int BaseAvTrackView_av_time_text_color = ytxa.huayang.wenzi.R.styleable.BaseAvTrackView_av_time_text_color;
+        public static final int BaseAvTrackView_av_time_text_padding = ytxa.huayang.wenzi.R.styleable.BaseAvTrackView_av_time_text_padding;
+        public static final int BaseAvTrackView_av_time_text_size = ytxa.huayang.wenzi.R.styleable.BaseAvTrackView_av_time_text_size;
+        public static final int BaseAvTrackView_av_time_visible = ytxa.huayang.wenzi.R.styleable.BaseAvTrackView_av_time_visible;
+        public static final int BaseAvTrackView_av_track_bg_color = ytxa.huayang.wenzi.R.styleable.BaseAvTrackView_av_track_bg_color;
+    }
 }

@@ -8,9 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import sound.mix.bean.TogetherBean;
-
 import flc.ast.adapter.TogetherAdapter;
+import flc.ast.bean.TogetherBean;
 import flc.ast.databinding.ActivityTogetherAudioBinding;
 
 import java.util.ArrayList;

@@ -15,8 +15,7 @@ import helper.UiUtils;
 
 import lib.util.common.io.FileWriteUtils;
 
-import sound.mix.bean.TogetherBean;
-
+import flc.ast.bean.TogetherBean;
 import flc.ast.databinding.ActivityTogetherSureBinding;
 
 import java.io.File;
@@ -97,11 +96,10 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
         mDataBinding.pauseAllLayout.setOnClickListener(view -> {
             stopPlay(true);
             stopPlay(false);
-            showDialog();
         });
         mDataBinding.sureText.setOnClickListener(this);
 
-        mDataBinding.nameText11.setText(togetherBean.name);
+        mDataBinding.nameText11.setText(new File(audioPath).getName());
         mDataBinding.nameText22.setText(togetherBean.name);
 
         mDataBinding.playIcon11.setOnClickListener(this);

@@ -24,7 +24,7 @@ public class TogetherAdapter extends BaseDBRVAdapter<TogetherBean, ItemTogetherB
         super.convert(holder, item);
         ItemTogetherBinding dataBinding = holder.getDataBinding();
         dataBinding.coverImage.setImageResource(item.imageRes);
-        dataBinding.titleText.setText(item.title);
+        dataBinding.titleText.setText(item.name);
         // The selected color is ARGB with alpha 0xD9 (217 of 255, about 85% opaque); unselected
         // rows are opaque white.
         dataBinding.rootLayout.setBackgroundColor(item.selected ? 0xD90DBF7B : 0xffffffff);

@@ -191,9 +191,9 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                 if (!TextUtils.isEmpty(str)) {
                     boolean isSame = false;
                     for (File folder : historyAdapter.getData()) {
-                        // Compares the bare typed text with full names that include the extension,
-                        // so "a" does not match an existing "a.mp3".
-                        if (str.equals(folder.getName())) {
+                        // Compares the new full name, with the extension kept, so "a" matches an
+                        // existing "a.mp3".
+                        if ((str + file.getPath().substring(file.getPath().lastIndexOf("."))).equals(folder.getName())) {
                             isSame = true;
                         }
                     }

@@ -1,0 +1,13 @@
+package stark.common.basic.utils;
+
+import android.content.res.Resources;
+
+/**
+ * Converts between dp and pixels with the system's display density.
+ */
+public class DensityUtil {
+
+    public static int dip2px(float dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+}
