@@ -46,6 +46,15 @@ public class StartTest {
         assertEquals(View.VISIBLE, home.toolsFragment.getView().getVisibility());
     }
 
+    @Test
+    public void recreatedStartKeepsItsTwoTabs() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().recreate().get();
+
+        assertEquals(2, home.getSupportFragmentManager().getFragments().size());
+        assertTrue(home.toolsFragment.isVisible());
+        assertFalse(home.historyFragment.isVisible());
+    }
+
     private static void printTexts(View view) {
         if (view instanceof TextView && view.isShown()) {
             System.out.println(((TextView) view).getText());

@@ -26,10 +26,16 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initView() {
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.flContainer, toolsFragment)
-                .add(R.id.flContainer, historyFragment)
-                .commitNow();
+        // A recreated screen gets its two tabs back from the fragment manager.
+        if (getSupportFragmentManager().getFragments().size() == 2) {
+            toolsFragment = getSupportFragmentManager().getFragments().get(0);
+            historyFragment = getSupportFragmentManager().getFragments().get(1);
+        } else {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.flContainer, toolsFragment)
+                    .add(R.id.flContainer, historyFragment)
+                    .commitNow();
+        }
         mDataBinding.toolsTab.setOnClickListener(this);
         mDataBinding.historyTab.setOnClickListener(this);
         showTab(false);
