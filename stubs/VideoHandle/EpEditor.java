@@ -53,12 +53,12 @@ public class EpEditor {
     }
 
     /**
-     * Runs ffmpeg with the whitespace-separated arguments of cmd; progress is measured against
-     * durationMs, e.g. execCmd("-i in.mp3 -ss 0.5 -to 2.0 -c:a libmp3lame out.mp3", 1500, l).
+     * Runs ffmpeg with the arguments of cmd, each passed as it is (a path may hold spaces);
+     * progress is measured against durationMs, e.g.
+     * execCmd(new String[]{"-i", "in.mp3", "-ss", "0.5", "-to", "2.0", "out.mp3"}, 1500, l).
      */
-    public static void execCmd(String cmd, long durationMs, OnEditorListener listener) {
-        new Thread(() -> run(Arrays.asList(cmd.trim().split("\\s+")), durationMs, listener))
-                .start();
+    public static void execCmd(String[] cmd, long durationMs, OnEditorListener listener) {
+        new Thread(() -> run(Arrays.asList(cmd), durationMs, listener)).start();
     }
 
     /**

@@ -99,7 +99,7 @@ public class CutAudioActivity extends BaseAc<ActivityAudioCutBinding> implements
         audioPlayer.pause();
         showDialog("处理中0%");
         String output = WorkPathUtil.generateAudioFilePathByName(System.currentTimeMillis() + ".mp3");
-        String cmd = "-i " + audioPath + " -ss " + start / 1000.0 + " -to " + end / 1000.0 + " -c:a libmp3lame " + output;
+        String[] cmd = {"-i", audioPath, "-ss", "" + start / 1000.0, "-to", "" + end / 1000.0, "-c:a", "libmp3lame", output};
         EpEditor.execCmd(cmd, end - start, new OnEditorListener() {
             @Override
             public void onSuccess() {

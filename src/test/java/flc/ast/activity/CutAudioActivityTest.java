@@ -44,7 +44,7 @@ public class CutAudioActivityTest {
     @Before
     public void setUp() throws Exception {
         TestMedia.playRealLengths();
-        song = TestMedia.tone(tmp.getRoot(), "song.mp3", 4, 440);
+        song = TestMedia.tone(tmp.getRoot(), "my song.mp3", 4, 440);
     }
 
     private CutAudioActivity launch(String path) {
