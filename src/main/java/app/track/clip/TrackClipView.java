@@ -754,9 +754,9 @@ public class TrackClipView extends TrackBaseView {
                             getParent().requestDisallowInterceptTouchEvent(false);
                         }
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
-                        // Lifting the finger ends any drag. ACTION_CANCEL is not handled here, so
-                        // the flags stay set until the next UP or a DOWN that misses the handles.
+                        // Lifting the finger, or a cancelled gesture, ends any drag.
                         draggingClipStart = false;
                         draggingClipEnd = false;
                         if (clipMoved) {
@@ -1032,6 +1032,7 @@ public class TrackClipView extends TrackBaseView {
                             getParent().requestDisallowInterceptTouchEvent(false);
                         }
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         draggingCropStart = false;
                         draggingCropMiddle = false;
@@ -1162,6 +1163,7 @@ public class TrackClipView extends TrackBaseView {
                             getParent().requestDisallowInterceptTouchEvent(false);
                         }
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         draggingSplitLeft = false;
                         draggingSplitRight = false;

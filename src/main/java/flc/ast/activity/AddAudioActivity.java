@@ -54,5 +54,6 @@ public class AddAudioActivity extends BaseAc<ActivityAudioAddBinding> {
     public void onDestroy() {
         super.onDestroy();
         audioPlayer.pause();
+        audioPlayer.release();
     }
 }

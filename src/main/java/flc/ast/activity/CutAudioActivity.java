@@ -124,6 +124,7 @@ public class CutAudioActivity extends BaseAc<ActivityAudioCutBinding> implements
     public void onDestroy() {
         super.onDestroy();
         audioPlayer.pause();
+        audioPlayer.release();
     }
 
     /**

@@ -48,5 +48,6 @@ public class GetAudioActivity extends BaseAc<ActivityGetAudioBinding> {
     public void onDestroy() {
         super.onDestroy();
         audioPlayer.pause();
+        audioPlayer.release();
     }
 }

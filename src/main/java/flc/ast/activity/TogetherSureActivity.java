@@ -324,9 +324,11 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Pauses both players when the screen is destroyed, so audio does not keep playing after
-        // the activity is gone.
+        // Pauses both players when the screen is destroyed, then frees their media resources, so
+        // audio does not keep playing after the activity is gone.
         stopPlay(true);
         stopPlay(false);
+        audioPlayer11.release();
+        audioPlayer22.release();
     }
 }

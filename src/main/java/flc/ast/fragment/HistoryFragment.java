@@ -148,6 +148,13 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // initView makes a new player for each view, so this one stops and frees its resources.
+        audioPlayer.release();
+    }
+
     /**
      * Requires showPlayDialog to have bound tvName first; called earlier, tvName is still null.
      */

@@ -42,8 +42,8 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.toolsLayout);
-        // Listeners go on the icon views, while onClickCallback switches on ivCut, ivExtract and
-        // ivTogether; a click from a view with any other id changes nothing.
+        // The icon views are the layout's ivCut, ivExtract and ivTogether, the ids that
+        // onClickCallback switches on; a click from a view with any other id changes nothing.
         mDataBinding.cutIcon.setOnClickListener(this);
         mDataBinding.extractIcon.setOnClickListener(this);
         mDataBinding.togetherIcon.setOnClickListener(this);

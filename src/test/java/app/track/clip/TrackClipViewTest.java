@@ -69,7 +69,7 @@ public class TrackClipViewTest {
         assertEquals(8000, callbacks.get(callbacks.size() - 1)[1]);
 
         x = view.clipLeftRect.centerX();
-        drag(x, x - 600);
+        drag(x, x - view.clipWidth - 100);
         assertEquals(0, callbacks.get(callbacks.size() - 1)[0]);
         assertEquals(view.leftOffset, view.clipLeftRect.right, 0f);
     }

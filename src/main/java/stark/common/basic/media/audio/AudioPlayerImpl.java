@@ -89,6 +89,15 @@ public class AudioPlayerImpl implements IAudioPlayer {
         this.listener = listener;
     }
 
+    @Override
+    public void release() {
+        handler.removeCallbacksAndMessages(null);
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+    }
+
     private void applyPitch() {
         player.setPlaybackParams(new PlaybackParams().setSpeed(1f).setPitch(pitch));
     }

@@ -22,6 +22,11 @@ public interface IAudioPlayer {
 
     void setListener(IListener listener);
 
+    /**
+     * Stops playing and frees the media resources; a later play starts afresh.
+     */
+    void release();
+
     interface IListener {
         void onPlayChange(boolean isPlaying);
 
