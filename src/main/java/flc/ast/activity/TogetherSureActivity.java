@@ -33,22 +33,22 @@ import stark.common.basic.utils.WorkPathUtil;
 import ytxa.huayang.wenzi.R;
 
 /**
- * Plays the user's audio (player 11) and the chosen bundled sound (player 22) side by side, with
- * separate seek and pitch controls, then mixes both into one mp3.
+ * Plays the user's audio (audioPlayer) and the chosen bundled sound (musicPlayer) side by side,
+ * with separate seek and pitch controls, then mixes both into one mp3.
  */
 public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
 
     public TogetherBean togetherBean;
     public String audioPath;
     public String musicPath;
-    public IAudioPlayer audioPlayer11;
-    public IAudioPlayer audioPlayer22;
+    public IAudioPlayer audioPlayer;
+    public IAudioPlayer musicPlayer;
     /**
      * Pitch percentages for each track; 100 is the starting value and is what the mix uses if the
      * pitch bars are never moved.
      */
-    public int value11 = 100;
-    public int value22 = 100;
+    public int audioPitch = 100;
+    public int musicPitch = 100;
 
     @Override
     public int onCreate() {
@@ -120,10 +120,10 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Touching one track's seek bar pauses the other one, so only a single track plays
                 // at a time.
-                if (audioPlayer11 != null) {
+                if (audioPlayer != null) {
                     stopPlay(false);
-                    audioPlayer11.seekTo(seekBar.getProgress());
-                    audioPlayer11.resume();
+                    audioPlayer.seekTo(seekBar.getProgress());
+                    audioPlayer.resume();
                     mDataBinding.voiceIcon11.start();
                 }
             }
@@ -143,9 +143,9 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 stopPlay(true);
-                if (audioPlayer22 != null) {
-                    audioPlayer22.seekTo(seekBar.getProgress());
-                    audioPlayer22.resume();
+                if (musicPlayer != null) {
+                    musicPlayer.seekTo(seekBar.getProgress());
+                    musicPlayer.resume();
                     mDataBinding.voiceIcon22.start();
                 }
             }
@@ -164,10 +164,10 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                value11 = seekBar.getProgress();
+                audioPitch = seekBar.getProgress();
                 // Unlike the seek bars, the pitch handlers do not check the player for null.
-                audioPlayer11.setPitch(value11);
-                mDataBinding.pitchText11.setText(value11 + "%");
+                audioPlayer.setPitch(audioPitch);
+                mDataBinding.pitchText11.setText(audioPitch + "%");
             }
         });
 
@@ -184,17 +184,17 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                value22 = seekBar.getProgress();
-                audioPlayer22.setPitch(value22);
-                mDataBinding.pitchText22.setText(value22 + "%");
+                musicPitch = seekBar.getProgress();
+                musicPlayer.setPitch(musicPitch);
+                mDataBinding.pitchText22.setText(musicPitch + "%");
             }
         });
 
-        audioPlayer11 = new AudioPlayerImpl();
+        audioPlayer = new AudioPlayerImpl();
         // Only the user's audio starts here; the second player has no source until the first
         // duration callback below.
-        audioPlayer11.play(audioPath);
-        audioPlayer11.setListener(new IAudioPlayer.IListener() {
+        audioPlayer.play(audioPath);
+        audioPlayer.setListener(new IAudioPlayer.IListener() {
             @Override
             public void onPlayChange(boolean isPlaying) {
                 if (isPlaying) {
@@ -212,18 +212,18 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
                 // the bundled sound begins, so the two never start together.
                 if (mDataBinding.seekBar11.getMax() != durationTime) {
                     mDataBinding.seekBar11.setMax(durationTime);
-                    audioPlayer11.pause();
-                    // audioPlayer22 is assigned after this listener is set, so this relies on the
+                    audioPlayer.pause();
+                    // musicPlayer is assigned after this listener is set, so this relies on the
                     // first update arriving after initView has finished.
-                    audioPlayer22.play(musicPath);
+                    musicPlayer.play(musicPath);
                 }
                 mDataBinding.timeText11.setText(TimeUtil.getMmss(currentTime) + "/" + TimeUtil.getMmss(durationTime));
                 mDataBinding.seekBar11.setProgress(currentTime);
             }
         });
 
-        audioPlayer22 = new AudioPlayerImpl();
-        audioPlayer22.setListener(new IAudioPlayer.IListener() {
+        musicPlayer = new AudioPlayerImpl();
+        musicPlayer.setListener(new IAudioPlayer.IListener() {
             @Override
             public void onPlayChange(boolean isPlaying) {
                 if (isPlaying) {
@@ -240,7 +240,7 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
                     mDataBinding.seekBar22.setMax(durationTime);
                     // Pauses on the first update so the bundled sound is loaded but waits for the
                     // user to press play.
-                    audioPlayer22.pause();
+                    musicPlayer.pause();
                 }
                 mDataBinding.timeText22.setText(TimeUtil.getMmss(currentTime) + "/" + TimeUtil.getMmss(durationTime));
                 mDataBinding.seekBar22.setProgress(currentTime);
@@ -248,10 +248,10 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
         });
     }
 
-    private void stopPlay(boolean isB1) {
+    private void stopPlay(boolean isAudio) {
         // true picks the user's audio player and false picks the bundled sound player.
-        IAudioPlayer audioPlayer = isB1 ? audioPlayer11 : audioPlayer22;
-        audioPlayer.pause();
+        IAudioPlayer player = isAudio ? audioPlayer : musicPlayer;
+        player.pause();
     }
 
     @Override
@@ -265,19 +265,19 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
             case R.id.ivPlay11:
                 // Pauses the other track first, so toggling one player never leaves both playing.
                 stopPlay(false);
-                if (audioPlayer11.isPlaying()) {
-                    audioPlayer11.pause();
+                if (audioPlayer.isPlaying()) {
+                    audioPlayer.pause();
                 } else {
-                    audioPlayer11.resume();
+                    audioPlayer.resume();
                     mDataBinding.voiceIcon11.start();
                 }
                 break;
             case R.id.ivPlay22:
                 stopPlay(true);
-                if (audioPlayer22.isPlaying()) {
-                    audioPlayer22.pause();
+                if (musicPlayer.isPlaying()) {
+                    musicPlayer.pause();
                 } else {
-                    audioPlayer22.resume();
+                    musicPlayer.resume();
                     mDataBinding.voiceIcon22.start();
                 }
                 break;
@@ -293,9 +293,9 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
                 EpAudio ep1 = new EpAudio(audioPath);
                 // Each input keeps the pitch last set on its own bar; the values are applied when
                 // mixing, not read from the players.
-                ep1.setPitch(value11);
+                ep1.setPitch(audioPitch);
                 EpAudio ep2 = new EpAudio(musicPath);
-                ep2.setPitch(value22);
+                ep2.setPitch(musicPitch);
                 audios.add(ep1);
                 audios.add(ep2);
                 EpEditor.audioMix(audios, output, new OnEditorListener() {
@@ -328,7 +328,7 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
         // audio does not keep playing after the activity is gone.
         stopPlay(true);
         stopPlay(false);
-        audioPlayer11.release();
-        audioPlayer22.release();
+        audioPlayer.release();
+        musicPlayer.release();
     }
 }

@@ -102,8 +102,8 @@ public class TogetherTest {
         assertEquals("飞机声", text(mix, R.id.tvName22));
         assertEquals("00:00/00:04", text(mix, R.id.tvTime11));
         assertEquals("00:00/00:02", text(mix, R.id.tvTime22));
-        assertFalse(mix.audioPlayer11.isPlaying());
-        assertFalse(mix.audioPlayer22.isPlaying());
+        assertFalse(mix.audioPlayer.isPlaying());
+        assertFalse(mix.musicPlayer.isPlaying());
     }
 
     @Test
@@ -111,28 +111,28 @@ public class TogetherTest {
         TogetherSureActivity mix = openMix(track.getPath());
         mix.findViewById(R.id.ivPlay11).performClick();
         idle();
-        assertTrue(mix.audioPlayer11.isPlaying());
+        assertTrue(mix.audioPlayer.isPlaying());
         assertTrue(mix.mDataBinding.voiceIcon11.playing);
 
         mix.findViewById(R.id.ivPlay22).performClick();
         idle();
-        assertFalse(mix.audioPlayer11.isPlaying());
+        assertFalse(mix.audioPlayer.isPlaying());
         assertFalse(mix.mDataBinding.voiceIcon11.playing);
-        assertTrue(mix.audioPlayer22.isPlaying());
+        assertTrue(mix.musicPlayer.isPlaying());
         assertTrue(mix.mDataBinding.voiceIcon22.playing);
 
         SeekBar seek11 = mix.findViewById(R.id.seekBar11);
         seek11.setProgress(3000);
         shadowOf(seek11).getOnSeekBarChangeListener().onStopTrackingTouch(seek11);
         idle();
-        assertFalse(mix.audioPlayer22.isPlaying());
-        assertTrue(mix.audioPlayer11.isPlaying());
+        assertFalse(mix.musicPlayer.isPlaying());
+        assertTrue(mix.audioPlayer.isPlaying());
         assertEquals("00:03/00:04", text(mix, R.id.tvTime11));
 
         mix.findViewById(R.id.tvPauseAll).performClick();
         idle();
-        assertFalse(mix.audioPlayer11.isPlaying());
-        assertFalse(mix.audioPlayer22.isPlaying());
+        assertFalse(mix.audioPlayer.isPlaying());
+        assertFalse(mix.musicPlayer.isPlaying());
     }
 
     @Test
@@ -140,13 +140,13 @@ public class TogetherTest {
         TogetherSureActivity mix = openMix(track.getPath());
         mix.findViewById(R.id.ivPlay11).performClick();
         idle();
-        HistoryFragment.vv_Refresh = false;
+        HistoryFragment.needRefresh = false;
 
         File saved = confirm(mix, 1);
-        assertFalse(mix.audioPlayer11.isPlaying());
+        assertFalse(mix.audioPlayer.isPlaying());
         assertEquals(4.0, TestMedia.seconds(saved), 0.15);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(HistoryFragment.vv_Refresh);
+        assertTrue(HistoryFragment.needRefresh);
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertFalse(dialog.isShowing());
         assertTrue(shadowOf(dialog).getMessage().toString().matches("处理中\\d+%"));
