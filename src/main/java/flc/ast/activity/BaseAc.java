@@ -113,12 +113,12 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends FragmentActivit
         File source = new File(path);
         boolean saved;
         try (InputStream in = new FileInputStream(source)) {
-            saved = FileWriteUtils.writeFromStream(n.f() + HistoryFragment.vv_history + "/" + source.getName(), in);
+            saved = FileWriteUtils.writeFromStream(n.f() + HistoryFragment.HISTORY_FOLDER + "/" + source.getName(), in);
         } catch (IOException e) {
             saved = false;
         }
         if (saved) {
-            HistoryFragment.vv_Refresh = true;
+            HistoryFragment.needRefresh = true;
             ToastUtils.c("保存成功");
         } else {
             ToastUtils.e("保存失败");

@@ -6,7 +6,6 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
@@ -51,12 +50,12 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
      */
     public HistoryAdapter historyAdapter = new HistoryAdapter();
 
-    public static final String vv_history = "/history";
+    public static final String HISTORY_FOLDER = "/history";
     /**
      * Raised elsewhere to ask for a reload; onResume consumes it once and resets it, so several
      * raises before a resume cause one reload.
      */
-    public static boolean vv_Refresh = false;
+    public static boolean needRefresh = false;
     public IAudioPlayer audioPlayer;
     public TextView tvName;
     public SeekBar seekBar;
@@ -90,7 +89,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
     public void initData() {
         // Lists the history folder under the n.f() root and rebuilds the list from disk each call,
         // so rename and delete show up only through a new initData call.
-        List<File> fileList = j_2.w(j_2.l(n.f() + vv_history), new i_2(), false);
+        List<File> fileList = j_2.w(j_2.l(n.f() + HISTORY_FOLDER), new i_2(), false);
         if (fileList.size() == 0) {
             mDataBinding.noDataLayout.setVisibility(View.VISIBLE);
             mDataBinding.recycleView.setVisibility(View.GONE);
@@ -131,7 +130,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         if (view.getId() == R.id.ivEdit) {
             showDialog(file);
         } else {
-            // Remembered before opening the dialog because setPalyView and the prev/next buttons
+            // Remembered before opening the dialog because setPlayView and the prev/next buttons
             // read indexPlay rather than a parameter.
             indexPlay = position;
             showPlayDialog();
@@ -142,8 +141,8 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
     public void onResume() {
         super.onResume();
         // Cleared before initData so a reload that triggers another raise is not lost.
-        if (vv_Refresh) {
-            vv_Refresh = false;
+        if (needRefresh) {
+            needRefresh = false;
             initData();
         }
     }
@@ -158,7 +157,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
     /**
      * Requires showPlayDialog to have bound tvName first; called earlier, tvName is still null.
      */
-    private void setPalyView() {
+    private void setPlayView() {
         tvName.setText(historyAdapter.getItem(indexPlay).getName());
         audioPlayer.play(historyAdapter.getItem(indexPlay).getPath());
     }
@@ -193,14 +192,14 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         inflate.findViewById(R.id.ivSure).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str = etFolderName.getText().toString();
+                String newName = etFolderName.getText().toString();
                 // Empty input is refused; a name matching any listed file name counts as taken.
-                if (!TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(newName)) {
                     boolean isSame = false;
-                    for (File folder : historyAdapter.getData()) {
+                    for (File other : historyAdapter.getData()) {
                         // Compares the new full name, with the extension kept, so "a" matches an
                         // existing "a.mp3".
-                        if ((str + file.getPath().substring(file.getPath().lastIndexOf("."))).equals(folder.getName())) {
+                        if ((newName + file.getPath().substring(file.getPath().lastIndexOf("."))).equals(other.getName())) {
                             isSame = true;
                         }
                     }
@@ -209,7 +208,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                         // Keeps the original extension: for "/x/rec.mp3" and input "new" the new
                         // name is "new.mp3". The toast is shown before j_2.x and does not depend
                         // on its result.
-                        j_2.x(file, str + file.getPath().substring(file.getPath().lastIndexOf(".")));
+                        j_2.x(file, newName + file.getPath().substring(file.getPath().lastIndexOf(".")));
                         dialog.dismiss();
                         initData();
                     } else {
@@ -226,14 +225,14 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         Window window = dialog.getWindow();
         window.setGravity(Gravity.CENTER);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        ViewGroup.LayoutParams layoutParams = window.getAttributes();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
         // Dialog takes 75% of screen width, e.g. 810 px on a 1080 px screen.
         layoutParams.width = (int) (displayMetrics.widthPixels * 0.75);
-        window.setAttributes((WindowManager.LayoutParams) layoutParams);
+        window.setAttributes(layoutParams);
         dialog.show();
     }
 
-    public void showDelectDialog(File file) {
+    public void showDeleteDialog(File file) {
         Dialog dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_delect, null);
         inflate.findViewById(R.id.ivCancel).setOnClickListener(new View.OnClickListener() {
@@ -256,10 +255,10 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         Window window = dialog.getWindow();
         window.setGravity(Gravity.CENTER);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        ViewGroup.LayoutParams layoutParams = window.getAttributes();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
         // Confirmation dialog uses 80% of screen width.
         layoutParams.width = (int) (displayMetrics.widthPixels * 0.8);
-        window.setAttributes((WindowManager.LayoutParams) layoutParams);
+        window.setAttributes(layoutParams);
         dialog.show();
     }
 
@@ -284,7 +283,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         inflate.findViewById(R.id.ivDelete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showDelectDialog(file);
+                showDeleteDialog(file);
                 dialog.dismiss();
             }
         });
@@ -292,9 +291,9 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         Window window = dialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        ViewGroup.LayoutParams layoutParams = window.getAttributes();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.width = displayMetrics.widthPixels;
-        window.setAttributes((WindowManager.LayoutParams) layoutParams);
+        window.setAttributes(layoutParams);
         dialog.show();
     }
 
@@ -316,7 +315,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                     ToastUtils.c("已经是第一段音频了");
                 } else {
                     indexPlay--;
-                    setPalyView();
+                    setPlayView();
                 }
             }
         });
@@ -328,7 +327,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                     ToastUtils.c("已经是最后一段音频了");
                 } else {
                     indexPlay++;
-                    setPalyView();
+                    setPlayView();
                 }
             }
         });
@@ -378,13 +377,13 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         Window window = dialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        ViewGroup.LayoutParams layoutParams = window.getAttributes();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.width = displayMetrics.widthPixels;
-        window.setAttributes((WindowManager.LayoutParams) layoutParams);
+        window.setAttributes(layoutParams);
         dialog.show();
 
         // Starts playback only after the views are bound and the dialog is shown, so the first
         // callbacks have views to update.
-        setPalyView();
+        setPlayView();
     }
 }

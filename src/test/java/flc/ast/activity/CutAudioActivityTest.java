@@ -60,7 +60,7 @@ public class CutAudioActivityTest {
     }
 
     private static File[] history() {
-        File[] files = new File(n.f() + HistoryFragment.vv_history).listFiles();
+        File[] files = new File(n.f() + HistoryFragment.HISTORY_FOLDER).listFiles();
         return files == null ? new File[0] : files;
     }
 
@@ -101,7 +101,7 @@ public class CutAudioActivityTest {
 
         TestMedia.idleUntil(() -> history().length == 1);
         assertEquals(1.5, TestMedia.seconds(history()[0]), 0.1);
-        assertTrue(HistoryFragment.vv_Refresh);
+        assertTrue(HistoryFragment.needRefresh);
     }
 
     @Test

@@ -86,7 +86,7 @@ public class ExtractAndMergeTest {
         assertTrue(((TextView) extract.findViewById(R.id.tvTime)).getText().toString().startsWith("00:03/00:04"));
 
         extract.findViewById(R.id.ivSure).performClick();
-        File saved = new File(n.f() + HistoryFragment.vv_history, song.getName());
+        File saved = new File(n.f() + HistoryFragment.HISTORY_FOLDER, song.getName());
         assertArrayEquals(Files.readAllBytes(song.toPath()), Files.readAllBytes(saved.toPath()));
         home.resume();
         home.get().findViewById(R.id.tvHistory).performClick();

@@ -47,7 +47,7 @@ public class HistoryFragmentTest {
 
     @Before
     public void freshHistoryFolder() {
-        dir = new File(n.f() + HistoryFragment.vv_history);
+        dir = new File(n.f() + HistoryFragment.HISTORY_FOLDER);
         assertFalse("each test starts without a history folder", dir.exists());
         dir.mkdirs();
     }
