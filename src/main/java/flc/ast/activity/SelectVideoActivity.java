@@ -64,8 +64,8 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
         SelectMediaEntity item = mSelectVideoAdapter.getItem(position);
         Intent select = new Intent();
         select.putExtra("model", item);
-        // -1 is the value of RESULT_OK; the chosen entity travels under the "model" extra.
-        setResult(-1, select);
+        // The chosen entity travels under the "model" extra.
+        setResult(RESULT_OK, select);
         finish();
     }
 }

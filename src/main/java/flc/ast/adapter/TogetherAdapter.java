@@ -1,5 +1,7 @@
 package flc.ast.adapter;
 
+import android.graphics.Color;
+
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.bean.TogetherBean;
@@ -27,6 +29,6 @@ public class TogetherAdapter extends BaseDBRVAdapter<TogetherBean, ItemTogetherB
         dataBinding.titleText.setText(item.name);
         // The selected color is ARGB with alpha 0xD9 (217 of 255, about 85% opaque); unselected
         // rows are opaque white.
-        dataBinding.rootLayout.setBackgroundColor(item.selected ? 0xD90DBF7B : 0xffffffff);
+        dataBinding.rootLayout.setBackgroundColor(item.selected ? 0xD90DBF7B : Color.WHITE);
     }
 }
