@@ -95,11 +95,11 @@ public abstract class BaseTrackView extends View {
         bgRect.right = trackRight;
         canvas.drawRoundRect(bgRect, shadowRadius, shadowRadius, trackPaint);
         StkAudioTrackView audioTrackView = (StkAudioTrackView) this;
-        if (audioTrackView.P != null) {
+        if (audioTrackView.waveBitmap != null) {
             RectF contentRect = new RectF(audioTrackView.trackRect);
             contentRect.left = audioTrackView.trackLeft;
             contentRect.right = audioTrackView.trackRight;
-            canvas.drawBitmap(audioTrackView.P, null, contentRect, null);
+            canvas.drawBitmap(audioTrackView.waveBitmap, null, contentRect, null);
         }
         trackPaint.setColor(shadowColor);
         // trackRect ends at the right edge of the left handle, and rightMaskRect starts at the
@@ -122,16 +122,15 @@ public abstract class BaseTrackView extends View {
     }
 
     /**
-     * Action 0 is down, 1 is up, 2 is move and 3 is cancel. Up and cancel both fall through to the
-     * commit block below.
+     * Up and cancel both fall through to the commit block below.
      */
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
 
         int action = motionEvent.getAction();
-        if (action != 0) {
-            if (action != 1) {
-                if (action == 2) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action == MotionEvent.ACTION_MOVE) {
                     float x = motionEvent.getX();
                     float dx = x - touchDownX;
                     // dx is measured from the previous move event, so each handle moves step by
@@ -252,45 +251,41 @@ public abstract class BaseTrackView extends View {
                     }
                     return super.onTouchEvent(motionEvent);
                 }
-                if (action != 3) {
+                if (action != MotionEvent.ACTION_CANCEL) {
                     return super.onTouchEvent(motionEvent);
                 }
             }
             // The listener is only told on release, and only when a time changed since the down
             // event.
-            if (!(listener == null)) {
+            if (listener != null) {
                 if (draggingStart) {
-                    long newStart = startTime;
-                    if (newStart != lastStartTime) {
+                    if (startTime != lastStartTime) {
                         CutAudioActivity.TrackCallback callback = (CutAudioActivity.TrackCallback) listener;
-                        if (!(callback.activity.audioPlayer == null)) {
-                            callback.activity.start = newStart;
+                        if (callback.activity.audioPlayer != null) {
+                            callback.activity.start = startTime;
                             // Positions are truncated to int milliseconds for the player.
-                            callback.activity.audioPlayer.seekTo((int) newStart);
+                            callback.activity.audioPlayer.seekTo((int) startTime);
                             callback.activity.audioPlayer.resume();
                         }
                     }
                 } else if (draggingEnd) {
-                    long newEnd = endTime;
-                    if (newEnd != lastEndTime) {
+                    if (endTime != lastEndTime) {
                         CutAudioActivity.TrackCallback callback = (CutAudioActivity.TrackCallback) listener;
-                        if (!(callback.activity.audioPlayer == null)) {
+                        if (callback.activity.audioPlayer != null) {
                             // After the end moves, playback restarts from the current start so the
                             // new range can be heard from its beginning.
                             callback.activity.audioPlayer.seekTo((int) callback.activity.start);
                             callback.activity.audioPlayer.resume();
-                            callback.activity.end = newEnd;
+                            callback.activity.end = endTime;
                         }
                     }
                 } else if (draggingMiddle) {
                     if (!(startTime == lastStartTime && endTime == lastEndTime)) {
                         CutAudioActivity.TrackCallback callback = (CutAudioActivity.TrackCallback) listener;
-                        long newStart = startTime;
-                        long newEnd = endTime;
-                        if (!(callback.activity.audioPlayer == null)) {
-                            callback.activity.start = newStart;
-                            callback.activity.end = newEnd;
-                            callback.activity.audioPlayer.seekTo((int) newStart);
+                        if (callback.activity.audioPlayer != null) {
+                            callback.activity.start = startTime;
+                            callback.activity.end = endTime;
+                            callback.activity.audioPlayer.seekTo((int) startTime);
                             callback.activity.audioPlayer.resume();
                         }
                     }
@@ -306,10 +301,9 @@ public abstract class BaseTrackView extends View {
         lastStartTime = startTime;
         lastEndTime = endTime;
         touchDownX = motionEvent.getX();
-        float y = motionEvent.getY();
-        touchDownY = y;
+        touchDownY = motionEvent.getY();
         // Handles are tested before the middle, so where they overlap, a handle drag wins.
-        if (leftSlideRect.contains(touchDownX, y)) {
+        if (leftSlideRect.contains(touchDownX, touchDownY)) {
             draggingStart = true;
             return true;
         } else if (rightSlideRect.contains(touchDownX, touchDownY)) {
@@ -357,22 +351,18 @@ public abstract class BaseTrackView extends View {
         float measureText = timePaint.measureText(endTimeText);
         if (timePos == TimePosition.TOP || timePos == TimePosition.BOTTOM) {
             float paddingTop = timePos == TimePosition.TOP ? getPaddingTop() : rightSlideRect.bottom + timePadding;
-            float abs = paddingTop + Math.abs(this.timePaint.getFontMetrics().top);
-            this.timeEndY = abs;
-            RectF endRect = rightSlideRect;
-            this.timeEndX = endRect.left + (endRect.width() / 2.0f);
-            float f = measureText / 2.0f;
+            this.timeEndY = paddingTop + Math.abs(this.timePaint.getFontMetrics().top);
+            this.timeEndX = rightSlideRect.left + (rightSlideRect.width() / 2.0f);
+            float halfWidth = measureText / 2.0f;
             // Shifts the label left so its right half does not cross the right padding.
-            if (this.timeEndX + f > getMeasuredWidth() - getPaddingRight()) {
-                this.timeEndX -= ((this.timeEndX + f) - (getMeasuredWidth() - getPaddingRight()));
-                return;
+            if (this.timeEndX + halfWidth > getMeasuredWidth() - getPaddingRight()) {
+                this.timeEndX -= ((this.timeEndX + halfWidth) - (getMeasuredWidth() - getPaddingRight()));
             }
             return;
         }
-        RectF endRect = rightSlideRect;
         // In the centered layout, the end label sits to the left of the right handle.
-        this.timeEndX = (endRect.left - this.timePadding) - measureText;
-        this.timeEndY = endRect.top + (endRect.height() / 2.0f);
+        this.timeEndX = (rightSlideRect.left - this.timePadding) - measureText;
+        this.timeEndY = rightSlideRect.top + (rightSlideRect.height() / 2.0f);
     }
 
     public void layoutStartTime() {
@@ -381,11 +371,10 @@ public abstract class BaseTrackView extends View {
             float paddingTop = timePos == TimePosition.TOP ? getPaddingTop() : leftSlideRect.bottom + timePadding;
             timeStartY = paddingTop + Math.abs(timePaint.getFontMetrics().top);
             timeStartX = leftSlideRect.left + (leftSlideRect.width() / 2.0f);
-            float measureText = timePaint.measureText(startTimeText) / 2.0f;
-            float f = timeStartX;
+            float halfWidth = timePaint.measureText(startTimeText) / 2.0f;
             // Shifts the label right so its left half stays inside the left padding.
-            if (f - measureText < getPaddingLeft()) {
-                timeStartX += getPaddingLeft() - (f - measureText);
+            if (timeStartX - halfWidth < getPaddingLeft()) {
+                timeStartX += getPaddingLeft() - (timeStartX - halfWidth);
             }
         } else {
             timeStartX = leftSlideRect.right + timePadding;
@@ -402,21 +391,19 @@ public abstract class BaseTrackView extends View {
         // bottom labels are centered over a handle.
         timePaint.setTextAlign(timePos == TimePosition.CENTER ? Paint.Align.LEFT : Paint.Align.CENTER);
         Paint.FontMetrics fontMetrics = timePaint.getFontMetrics();
-        float abs = Math.abs(fontMetrics.bottom);
-        float f = fontMetrics.top;
         // Full line height, used by onMeasure and getCalHeight to reserve space above or below the
         // bar.
-        timeTextHeight = abs + Math.abs(f);
+        timeTextHeight = Math.abs(fontMetrics.bottom) + Math.abs(fontMetrics.top);
     }
 
     public int getCalHeight() {
 
-        int paddingTop = getPaddingTop() + getPaddingBottom();
+        int verticalSpace = getPaddingTop() + getPaddingBottom();
         if (timeVisible && (timePos == TimePosition.TOP || timePos == TimePosition.BOTTOM)) {
-            paddingTop = timePadding + (int) (paddingTop + timeTextHeight);
+            verticalSpace = timePadding + (int) (verticalSpace + timeTextHeight);
         }
         // Height follows the left handle bitmap, so that bitmap must be set before measuring.
-        return leftSlideBitmap.getHeight() + paddingTop;
+        return leftSlideBitmap.getHeight() + verticalSpace;
     }
 
     public long getDuration() {
@@ -537,11 +524,10 @@ public abstract class BaseTrackView extends View {
             this.duration = duration;
             endTime = duration;
             endTimeText = TimeUtil.getMmss(duration);
-            int width = maxTrackWidth;
             // Before the first measure the width is 0, so the scale is left to onMeasure, which
             // sets it from the measured width.
-            if (width > 0) {
-                pixelsPerMs = (width * 1.0f) / this.duration;
+            if (maxTrackWidth > 0) {
+                pixelsPerMs = (maxTrackWidth * 1.0f) / this.duration;
                 layoutEndTime();
             }
             invalidate();
@@ -587,21 +573,19 @@ public abstract class BaseTrackView extends View {
 
     public void setTimeTextColor(@ColorInt int color) {
 
-        Paint paint = timePaint;
-        if (paint == null) {
+        if (timePaint == null) {
             return;
         }
-        paint.setColor(color);
+        timePaint.setColor(color);
         invalidate();
     }
 
     public void setTimeTextSize(float size) {
 
-        Paint paint = timePaint;
-        if (paint == null) {
+        if (timePaint == null) {
             return;
         }
-        paint.setTextSize(size);
+        timePaint.setTextSize(size);
         updateTimeTextMetrics();
         // The text height feeds into the measured height, so a new layout is needed.
         requestLayout();

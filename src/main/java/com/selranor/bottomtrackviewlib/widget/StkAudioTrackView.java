@@ -8,7 +8,7 @@ import app.widget.track.BaseTrackView;
 
 public class StkAudioTrackView extends BaseTrackView {
     // 音频波形图，设置后画在轨道上
-    public Bitmap P;
+    public Bitmap waveBitmap;
 
     public StkAudioTrackView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
