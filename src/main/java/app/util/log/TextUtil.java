@@ -29,10 +29,10 @@ public class TextUtil {
      * Appends the three parts in order and returns nothing; the caller keeps using the same
      * builder.
      */
-    public static void appendWithChar(StringBuilder stringBuilder, String str, char c2, String str2) {
+    public static void appendWithChar(StringBuilder stringBuilder, String str, char c, String str2) {
 
         stringBuilder.append(str);
-        stringBuilder.append(c2);
+        stringBuilder.append(c);
         stringBuilder.append(str2);
     }
 
@@ -46,50 +46,50 @@ public class TextUtil {
     /**
      * Unlike appendWithLong, the trailing string is the log tag, not text: it is never appended.
      */
-    public static void appendLongAndLog(StringBuilder stringBuilder, String str, long j, String str2) {
+    public static void appendLongAndLog(StringBuilder stringBuilder, String str, long j, String tag) {
 
         stringBuilder.append(str);
         stringBuilder.append(j);
-        Log.d(str2, stringBuilder.toString());
+        Log.d(tag, stringBuilder.toString());
     }
 
     /**
      * Only the simple class name is appended, so the message text of the throwable is not part of
      * the output.
      */
-    public static void logExceptionName(Throwable th, StringBuilder stringBuilder, String str) {
+    public static void logExceptionName(Throwable th, StringBuilder stringBuilder, String tag) {
 
         stringBuilder.append(th.getClass().getSimpleName());
-        fb.I(str, stringBuilder.toString());
+        fb.I(tag, stringBuilder.toString());
     }
 
     /**
-     * The hex digits come from i, e.g. 255 gives "ff". The returned value depends only on i2, not
-     * on what was logged.
+     * The hex digits come from value, e.g. 255 gives "ff". The returned value depends only on code,
+     * not on what was logged.
      */
-    public static boolean logHexAndCheck(int i, StringBuilder stringBuilder, String str, int i2) {
+    public static boolean logHexAndCheck(int value, StringBuilder stringBuilder, String tag, int code) {
 
-        stringBuilder.append(Integer.toHexString(i));
-        c_2.d(str, stringBuilder.toString());
-        return i_2.ew(i2);
+        stringBuilder.append(Integer.toHexString(value));
+        c_2.d(tag, stringBuilder.toString());
+        return i_2.ew(code);
     }
 
     /**
-     * Called on str, so a null str throws a NullPointerException rather than returning false.
+     * Called on name, so a null name throws a NullPointerException rather than returning false.
      */
-    public static boolean isRomName(String str) {
+    public static boolean isRomName(String name) {
 
-        return str.equals(FuckRomUtils.getRomInfo().name);
+        return name.equals(FuckRomUtils.getRomInfo().name);
     }
 
-    public static boolean isCurrentThreadNamed(String str) {
+    public static boolean isCurrentThreadNamed(String name) {
 
-        return Thread.currentThread().getName().equals(str);
+        return Thread.currentThread().getName().equals(name);
     }
 
-    public static boolean fileExists(String str) {
+    public static boolean fileExists(String path) {
 
-        return new File(str).exists();
+        return new File(path).exists();
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder stringBuilder) {
@@ -134,20 +134,20 @@ public class TextUtil {
     }
 
     /**
-     * Shifts f by f2, scales it, then adds f4, e.g. (5 - 2) * 3 + 1 = 10.
+     * Shifts value by shift, scales it, then adds offset, e.g. (5 - 2) * 3 + 1 = 10.
      */
-    public static float scaleOffset(float f, float f2, float f3, float f4) {
+    public static float scaleOffset(float value, float shift, float scale, float offset) {
 
-        return ((f - f2) * f3) + f4;
+        return ((value - shift) * scale) + offset;
     }
 
     /**
-     * str is parsed before optInt runs, so a non-integer str throws NumberFormatException even
-     * when the key is present.
+     * fallback is parsed before optInt runs, so a non-integer fallback throws
+     * NumberFormatException even when the key is present.
      */
-    public static int optIntOrParse(String str, JSONObject jSONObject, String str2) {
+    public static int optIntOrParse(String fallback, JSONObject json, String key) {
 
-        return jSONObject.optInt(str2, new Integer(str).intValue());
+        return json.optInt(key, Integer.parseInt(fallback));
     }
 
     public static String concatFragment(String str, Fragment fragment, String str2) {
@@ -185,10 +185,10 @@ public class TextUtil {
         return stringBuilder.toString();
     }
 
-    public static String appendIntChar(StringBuilder stringBuilder, int i, char c2) {
+    public static String appendIntChar(StringBuilder stringBuilder, int i, char c) {
 
         stringBuilder.append(i);
-        stringBuilder.append(c2);
+        stringBuilder.append(c);
         return stringBuilder.toString();
     }
 
@@ -199,11 +199,11 @@ public class TextUtil {
         return stringBuilder.toString();
     }
 
-    public static String appendStringChars(StringBuilder stringBuilder, String str, char c2, char c3) {
+    public static String appendStringChars(StringBuilder stringBuilder, String str, char c, char c2) {
 
         stringBuilder.append(str);
+        stringBuilder.append(c);
         stringBuilder.append(c2);
-        stringBuilder.append(c3);
         return stringBuilder.toString();
     }
 
@@ -215,12 +215,12 @@ public class TextUtil {
     }
 
     /**
-     * Only i is logged; the result is i2, boxed.
+     * Only logged goes to the log; result is returned, boxed.
      */
-    public static Integer logAndReturnInt(String str, int i, int i2) {
+    public static Integer logAndReturnInt(String str, int logged, int result) {
 
-        MediationLogger.log(str + i);
-        return i2;
+        MediationLogger.log(str + logged);
+        return result;
     }
 
     public static StringBuilder newBuilderWith(String str) {
@@ -266,9 +266,9 @@ public class TextUtil {
         MediationLogger.log(str + bool);
     }
 
-    public static void logConcat(String str, String str2, String str3) {
+    public static void logConcat(String str, String str2, String tag) {
 
-        c_2.d(str3, new StringBuilder(str).append(str2).toString());
+        c_2.d(tag, new StringBuilder(str).append(str2).toString());
     }
 
     public static void logMapInfo(String str, Map map) {
@@ -287,10 +287,10 @@ public class TextUtil {
     }
 
     /**
-     * str3 of logConcat and str2 here are the tag, not part of the message.
+     * tag, here and in logConcat, is not part of the message.
      */
-    public static void logBooleanTagged(String str, boolean z, String str2) {
+    public static void logBooleanTagged(String str, boolean z, String tag) {
 
-        c_2.d(str2, new StringBuilder(str).append(z).toString());
+        c_2.d(tag, new StringBuilder(str).append(z).toString());
     }
 }
