@@ -62,16 +62,16 @@ public class TogetherSureActivity extends BaseAc<ActivityTogetherSureBinding> {
         togetherBean = (TogetherBean) getIntent().getSerializableExtra("bean");
         // Builds an android.resource uri from the raw resource id so the bundled sound can be
         // resolved to a real file path for playback and mixing.
-        Uri path = Uri.parse("android.resource://" + getPackageName() + "/" + togetherBean.rawResId);
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + togetherBean.rawResId);
         File file = null;
-        if (path != null) {
-            File uriFile = UiUtils.getFileFromUri(path);
+        if (uri != null) {
+            File uriFile = UiUtils.getFileFromUri(uri);
             if (uriFile == null) {
                 // No direct file behind the uri: copy its content into the cache directory
                 Log.d("UriUtils", "copyUri2Cache() called");
                 InputStream stream = null;
                 try {
-                    stream = UiUtils.getApp().getContentResolver().openInputStream(path);
+                    stream = UiUtils.getApp().getContentResolver().openInputStream(uri);
                     // The cache file is named by the current time in milliseconds, so each opening
                     // of this screen writes a new copy.
                     uriFile = new File(UiUtils.getApp().getCacheDir(), "" + System.currentTimeMillis());
